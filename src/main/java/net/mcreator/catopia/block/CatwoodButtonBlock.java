@@ -1,0 +1,10 @@
+package net.mcreator.catopia.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class CatwoodButtonBlock extends ButtonBlock {
+	public CatwoodButtonBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60910_().m_60913_(0.5f, 0.5f), BlockSetType.f_271198_, 30, true);
+	}
+}

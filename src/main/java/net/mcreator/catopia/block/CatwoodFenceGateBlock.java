@@ -1,0 +1,10 @@
+package net.mcreator.catopia.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class CatwoodFenceGateBlock extends FenceGateBlock {
+	public CatwoodFenceGateBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f), WoodType.f_61830_);
+	}
+}

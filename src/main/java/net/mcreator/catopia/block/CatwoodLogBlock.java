@@ -1,0 +1,9 @@
+package net.mcreator.catopia.block;
+
+import net.minecraft.world.level.block.*;
+
+public class CatwoodLogBlock extends RotatedPillarBlock {
+	public CatwoodLogBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 2f));
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+public class MobType { public static final MobType f_21643_ = new MobType(); }

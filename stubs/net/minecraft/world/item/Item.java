@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import java.util.*;
+import net.minecraft.world.level.block.Block;
+
+public class Item {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public Item(Properties properties) { }
+	public static class Properties {
+		public Properties m_41487_(int size) { return this; }
+		public Properties m_41495_(Item remainder) { return this; }
+	}
+}
