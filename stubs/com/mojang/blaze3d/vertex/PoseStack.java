@@ -2,7 +2,7 @@
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
-	public float[] scale = { 1, 1, 1 };
+	public float[] scale;
 	public void m_85841_(float x, float y, float z) {
 		scale = new float[] { x, y, z };
 	}

@@ -1,5 +1,4 @@
-// Stand-in: Forge's part. Loads the @Mod class named on the command line, posts Forge's events to
-// its package's subscribers, then prints what it registered.
+// Stand-in: Forge's part. Loads the @Mod class it is given, then prints what it registered.
 package net.minecraftforge.fml.javafmlmod;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;

@@ -29,7 +29,6 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.fml.javafmlmod.StandInLoader;
 import net.minecraftforge.network.PlayMessages;
 import org.junit.jupiter.api.*;
@@ -61,8 +60,7 @@ class CatopiaModTest {
 	void joinsTheCatliquidParts() {
 		FlowingFluid source = CatopiaModFluids.CATLIQUID.get(), flowing = CatopiaModFluids.FLOWING_CATLIQUID.get();
 		Item bucket = CatopiaModItems.CATLIQUID_BUCKET.get();
-		FluidType type = CatopiaModFluidTypes.CATLIQUID_TYPE.get();
-		assertEquals(List.of(source, source, bucket, flowing, source, type, type), List.of(((BucketItem) bucket).getFluid(), ((LiquidBlock) CatopiaModBlocks.CATLIQUID.get()).getFluid(), source.m_6859_(), source.m_5615_(), flowing.m_5613_(), source.getFluidType(), flowing.getFluidType()));
+		assertEquals(List.of(source, source, bucket, flowing, source, CatopiaModFluidTypes.CATLIQUID_TYPE.get(), CatopiaModFluidTypes.CATLIQUID_TYPE.get()), List.of(((BucketItem) bucket).getFluid(), ((LiquidBlock) CatopiaModBlocks.CATLIQUID.get()).getFluid(), source.m_6859_(), source.m_5615_(), flowing.m_5613_(), source.getFluidType(), flowing.getFluidType()));
 	}
 
 	@Test

@@ -4,12 +4,11 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.HashMap;
 
 public class AttributeSupplier extends HashMap<Attribute, Double> {
-	public static class Builder {
-		private final AttributeSupplier values = new AttributeSupplier();
+	public static class Builder extends AttributeSupplier {
 		public Builder m_22268_(Attribute attribute, double value) {
-			values.put(attribute, value);
+			put(attribute, value);
 			return this;
 		}
-		public AttributeSupplier m_22265_() { return values; }
+		public AttributeSupplier m_22265_() { return this; }
 	}
 }
