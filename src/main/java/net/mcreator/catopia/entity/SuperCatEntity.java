@@ -112,17 +112,17 @@ public class SuperCatEntity extends Blaze implements RangedAttackMob {
 	@Override
 	public SoundEvent m_7515_() {
 		// The path has no namespace, so ResourceLocation resolves it under "minecraft".
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.purreow"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.purreow"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource source) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ocelot.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ocelot.death"));
 	}
 
 	@Override
@@ -132,12 +132,12 @@ public class SuperCatEntity extends Blaze implements RangedAttackMob {
 		double y;
 		double z;
 		// The target aim point is its m_20186_ plus m_20192_, minus 1.1.
-		y = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		y = target.m_20186_() + target.m_20192_() - 1.1;
 		x = target.m_20185_() - this.m_20185_();
 		z = target.m_20189_() - this.m_20189_();
 		// Adds 0.2 per block of horizontal distance to the vertical part. A target 10 blocks away
 		// horizontally gets +2.0.
-		entityarrow.m_6686_(x, y - entityarrow.m_20186_() + (double) Math.sqrt(x * x + z * z) * 0.2F, z, 1.6F, (float) 12);
+		entityarrow.m_6686_(x, y - entityarrow.m_20186_() + Math.sqrt(x * x + z * z) * 0.2F, z, 1.6F, 12F);
 		this.m_9236_().m_7967_(entityarrow);
 	}
 
