@@ -81,8 +81,7 @@ public class SuperCatEntity extends Blaze implements RangedAttackMob {
 
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
 
-		// The empty Class array passes no classes to m_26044_.
-		this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
 
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 
