@@ -75,7 +75,7 @@ public class SuperCatEntity extends Blaze implements RangedAttackMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Product of this mob's m_20205_ with itself, plus the target's. For example, 2.4
 				// and 0.6 give 2.4 * 2.4 + 0.6 = 6.36.
-				return (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 
@@ -164,7 +164,7 @@ public class SuperCatEntity extends Blaze implements RangedAttackMob {
 		super.m_8024_();
 		// Ratio of the two floats, e.g. 5 of 10 gives 0.5. The bar reads whatever this yields each
 		// tick.
-		this.bossInfo.m_142711_((this.m_21223_() / this.m_21233_()));
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	@Override
