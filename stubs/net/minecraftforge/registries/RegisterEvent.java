@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-
 public class RegisterEvent {
 	final IForgeRegistry<?> registry;
 	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
